@@ -1,0 +1,15 @@
+package me.valtato.compressium.blocks.Stone;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class Stone_6 extends Block
+{
+    public Stone_6()
+    {
+        super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200943_b(2.0f));
+        // Registry name must stay unique; its number matches this class's suffix.
+        setRegistryName("stone_6");
+    }
+}
