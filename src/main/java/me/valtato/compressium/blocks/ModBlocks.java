@@ -27,6 +27,15 @@ import me.valtato.compressium.blocks.Sand.Sand_6;
 import me.valtato.compressium.blocks.Sand.Sand_7;
 import me.valtato.compressium.blocks.Sand.Sand_8;
 import me.valtato.compressium.blocks.Sand.Sand_9;
+import me.valtato.compressium.blocks.Stone.Stone_1;
+import me.valtato.compressium.blocks.Stone.Stone_2;
+import me.valtato.compressium.blocks.Stone.Stone_3;
+import me.valtato.compressium.blocks.Stone.Stone_4;
+import me.valtato.compressium.blocks.Stone.Stone_5;
+import me.valtato.compressium.blocks.Stone.Stone_6;
+import me.valtato.compressium.blocks.Stone.Stone_7;
+import me.valtato.compressium.blocks.Stone.Stone_8;
+import me.valtato.compressium.blocks.Stone.Stone_9;
 
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -130,6 +139,35 @@ public class ModBlocks {
 
     @ObjectHolder("compressium:gravel_9")
     public static Gravel_9 GRAVEL_9;
+
+    //Stone
+
+    @ObjectHolder("compressium:stone_1")
+    public static Stone_1 STONE_1;
+
+    @ObjectHolder("compressium:stone_2")
+    public static Stone_2 STONE_2;
+
+    @ObjectHolder("compressium:stone_3")
+    public static Stone_3 STONE_3;
+
+    @ObjectHolder("compressium:stone_4")
+    public static Stone_4 STONE_4;
+
+    @ObjectHolder("compressium:stone_5")
+    public static Stone_5 STONE_5;
+
+    @ObjectHolder("compressium:stone_6")
+    public static Stone_6 STONE_6;
+
+    @ObjectHolder("compressium:stone_7")
+    public static Stone_7 STONE_7;
+
+    @ObjectHolder("compressium:stone_8")
+    public static Stone_8 STONE_8;
+
+    @ObjectHolder("compressium:stone_9")
+    public static Stone_9 STONE_9;
 
 
 
